@@ -1,9 +1,6 @@
-// Stand-in for the support library's AppCompatActivity.
+// Support library stand-in.
 package android.support.v7.app;
 
-import android.app.ActionBar;
-import android.app.Activity;
-
-public class AppCompatActivity extends Activity {
-    public ActionBar getSupportActionBar() { return getActionBar(); }
+public class AppCompatActivity extends android.app.Activity {
+    public android.app.ActionBar getSupportActionBar() { return getActionBar(); }
 }

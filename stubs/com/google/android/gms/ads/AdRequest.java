@@ -1,4 +1,4 @@
-// Stand-in for the ad service: no ad loads.
+// Ad service stand-in.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,12 +1,11 @@
-// Stand-in for the ad service: no ad loads.
+// Ad service stand-in.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class InterstitialAd {
-    public InterstitialAd(Context context) {}
+    public InterstitialAd(android.content.Context context) {}
     public void setAdUnitId(String adUnitId) {}
     public void loadAd(AdRequest request) {}
     public boolean isLoaded() { return false; }
     public void show() {}
+    public void setAdListener(AdListener listener) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for the ad service: no ad loads.
+// Ad service stand-in.
 package com.google.android.gms.ads;
 
-import android.content.Context;
-
 public class MobileAds {
-    public static void initialize(Context context, String appId) {}
+    public static void initialize(android.content.Context context, String appId) {}
 }

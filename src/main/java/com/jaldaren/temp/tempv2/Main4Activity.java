@@ -7,6 +7,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -26,12 +27,18 @@ public class Main4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main4);
         getSupportActionBar().hide();
 
-        MobileAds.initialize(this,"app ID: ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         // Loading starts in onCreate so an ad may be ready by the time next3 runs.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                startActivity(new Intent(Main4Activity.this, MainActivity.class));
+            }
+        });
 
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -82,8 +89,6 @@ public class Main4Activity extends AppCompatActivity {
     public void next3(View view){
 
 
-        // A ready interstitial is only shown here; MainActivity is started only on the else branch
-        // when no ad is loaded.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
